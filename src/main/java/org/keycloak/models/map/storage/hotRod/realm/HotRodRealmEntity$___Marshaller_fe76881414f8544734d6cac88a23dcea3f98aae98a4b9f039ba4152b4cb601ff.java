@@ -84,8 +84,8 @@ public final class HotRodRealmEntity$___Marshaller_fe76881414f8544734d6cac88a23d
       // their equals/hashCode, so a set may hold fewer entries than were written.
       Set<HotRodAttributeEntityNonIndexed> attributes = new HashSet<>();
       Set<HotRodLocalizationTexts> localizationTexts = new HashSet<>();
-      Set<HotRodPair> browserSecurityHeaders = new HashSet<>();
-      Set<HotRodPair> smtpConfig = new HashSet<>();
+      Set<HotRodPair<String, String>> browserSecurityHeaders = new HashSet<>();
+      Set<HotRodPair<String, String>> smtpConfig = new HashSet<>();
       Set<HotRodAuthenticationExecutionEntity> authenticationExecutions = new HashSet<>();
       Set<HotRodAuthenticationFlowEntity> authenticationFlows = new HashSet<>();
       Set<HotRodAuthenticatorConfigEntity> authenticatorConfigs = new HashSet<>();
@@ -939,7 +939,7 @@ public final class HotRodRealmEntity$___Marshaller_fe76881414f8544734d6cac88a23d
             writeNestedMessage(localizationTextsDelegate, ctx, 60, localizationText);
          }
       }
-      Collection<HotRodPair> browserSecurityHeaders = o.browserSecurityHeaders;
+      Collection<HotRodPair<String, String>> browserSecurityHeaders = o.browserSecurityHeaders;
       if (browserSecurityHeaders != null) {
          for (HotRodPair browserSecurityHeader : browserSecurityHeaders) {
             if (browserSecurityHeaderDelegate == null) {
@@ -950,7 +950,7 @@ public final class HotRodRealmEntity$___Marshaller_fe76881414f8544734d6cac88a23d
       }
       // SMTP settings reuse the HotRodPair marshaller under field 62. read() relies on that number
       // to keep these entries apart from browser security headers.
-      Collection<HotRodPair> smtpConfig = o.smtpConfig;
+      Collection<HotRodPair<String, String>> smtpConfig = o.smtpConfig;
       if (smtpConfig != null) {
          for (HotRodPair smtpConfigPair : smtpConfig) {
             if (smtpConfigDelegate == null) {

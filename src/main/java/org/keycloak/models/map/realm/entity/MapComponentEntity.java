@@ -1,0 +1,4 @@
+package org.keycloak.models.map.realm.entity;
+
+public interface MapComponentEntity {
+}

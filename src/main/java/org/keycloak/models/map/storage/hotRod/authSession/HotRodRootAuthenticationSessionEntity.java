@@ -1,0 +1,6 @@
+package org.keycloak.models.map.storage.hotRod.authSession;
+
+public class HotRodRootAuthenticationSessionEntity {
+
+    public String id;
+}

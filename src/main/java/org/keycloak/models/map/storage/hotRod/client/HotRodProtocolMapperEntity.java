@@ -1,0 +1,6 @@
+package org.keycloak.models.map.storage.hotRod.client;
+
+public class HotRodProtocolMapperEntity {
+
+    public String id;
+}

@@ -1,0 +1,6 @@
+package org.keycloak.models.map.storage.hotRod.clientscope;
+
+public class HotRodClientScopeEntity {
+
+    public String id;
+}

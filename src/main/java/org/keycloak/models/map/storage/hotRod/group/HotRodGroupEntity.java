@@ -1,0 +1,6 @@
+package org.keycloak.models.map.storage.hotRod.group;
+
+public class HotRodGroupEntity {
+
+    public String id;
+}

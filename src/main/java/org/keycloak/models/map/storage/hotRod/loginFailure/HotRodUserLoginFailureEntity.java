@@ -1,0 +1,6 @@
+package org.keycloak.models.map.storage.hotRod.loginFailure;
+
+public class HotRodUserLoginFailureEntity {
+
+    public String id;
+}

@@ -1,0 +1,5 @@
+package org.keycloak.models.map.storage.hotRod.realm.entity;
+
+public enum HotRodRequirement {
+    REQUIRED, ALTERNATIVE, DISABLED
+}
