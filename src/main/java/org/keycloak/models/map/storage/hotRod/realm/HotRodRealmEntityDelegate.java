@@ -445,7 +445,7 @@ public class HotRodRealmEntityDelegate extends HotRodRealmEntity.AbstractHotRodR
      * keep-first merge function never gets to choose.
      */
     public void setAttributes(Map<String, List<String>> original) {
-        original = (original == null) ? null : original.entrySet().stream().collect(Collectors.toMap(Map.Entry::getKey, entry -> (entry.getValue() == null) ? null : new LinkedList<>(entry.getValue()), (o1, o2) -> o1, HashMap::new));
+        original = (original == null) ? null : original.entrySet().stream().filter(entry -> entry.getValue() != null).collect(Collectors.toMap(Map.Entry::getKey, entry -> new LinkedList<>(entry.getValue()), (o1, o2) -> o1, HashMap::new));
         if (original != null) {
             // Drops entries whose value list is undefined. If nothing usable remains, the whole
             // field becomes null rather than an empty set, so the comparison below sees null.
