@@ -5,12 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
-import java.io.Reader;
 import java.lang.reflect.Field;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -50,8 +50,8 @@ public class ProtoSchemaInitializerImplTest {
 
     @Test
     public void protoFileAndReaderGiveTheSameSchema() throws Exception {
-        try (Reader reader = new BufferedReader(initializer.getProtoFileReader())) {
-            String text = ((BufferedReader) reader).lines().collect(Collectors.joining("\n", "", "\n"));
+        try (BufferedReader reader = new BufferedReader(initializer.getProtoFileReader())) {
+            String text = reader.lines().collect(Collectors.joining("\n", "", "\n"));
             assertEquals(initializer.getProtoFile(), text);
         }
         assertTrue(initializer.getProtoFile().contains("message HotRodRealmEntity"));
@@ -100,7 +100,7 @@ public class ProtoSchemaInitializerImplTest {
         realm.webAuthnPolicy = withId(HotRodWebAuthnPolicyEntity.class, "webauthn");
         realm.webAuthnPolicyPasswordless = withId(HotRodWebAuthnPolicyEntity.class, "passwordless");
         realm.attributes = new HashSet<>(Set.of(new HotRodAttributeEntityNonIndexed("a", List.of("1", "2")), new HotRodAttributeEntityNonIndexed("b", List.of("3"))));
-        realm.localizationTexts = new HashSet<>(Set.of(HotRodTypesUtils.migrateStringMapToHotRodLocalizationTexts("en", java.util.Map.of("hello", "Hello", "bye", "Bye"))));
+        realm.localizationTexts = new HashSet<>(Set.of(HotRodTypesUtils.migrateStringMapToHotRodLocalizationTexts("en", Map.of("hello", "Hello", "bye", "Bye"))));
         realm.browserSecurityHeaders = new HashSet<>(Set.of(new HotRodPair<>("X-Frame", "header")));
         realm.smtpConfig = new HashSet<>(Set.of(new HotRodPair<>("X-Frame", "smtp")));
         return realm;
