@@ -183,12 +183,12 @@ public class HotRodRealmEntityDelegate extends HotRodRealmEntity.AbstractHotRodR
     }
 
     /**
-     * Only the id feeds the hash. Two delegates with equal ids hash alike even when other fields
-     * differ, which stays consistent with equals because equals also requires equal ids.
+     * Only the id feeds the hash, 0 without one. Two delegates with equal ids hash alike even when
+     * other fields differ, which stays consistent with equals because equals also requires equal ids.
      */
     @Override
     public int hashCode() {
-        return (getId() == null) ? super.hashCode() : getId().hashCode();
+        return Objects.hashCode(getId());
     }
 
     @Override
@@ -301,11 +301,10 @@ public class HotRodRealmEntityDelegate extends HotRodRealmEntity.AbstractHotRodR
 
 
     /**
-     * With an id the hash is the id's hash. Without one, Objects.hash(e) wraps the single entity
-     * in an array, giving 31 + e.hashCode().
+     * The hash is the id's hash, 0 without an id, so entities that entityEquals hash alike.
      */
     public static int entityHashCode(HotRodRealmEntity e) {
-        return e.id == null ? Objects.hash(e) : e.id.hashCode();
+        return Objects.hashCode(e.id);
     }
 
 
@@ -447,8 +446,10 @@ public class HotRodRealmEntityDelegate extends HotRodRealmEntity.AbstractHotRodR
     public void setAttributes(Map<String, List<String>> original) {
         original = (original == null) ? null : original.entrySet().stream().filter(entry -> entry.getValue() != null).collect(Collectors.toMap(Map.Entry::getKey, entry -> new LinkedList<>(entry.getValue()), (o1, o2) -> o1, HashMap::new));
         if (original != null) {
-            // Drops entries whose value list is undefined. If nothing usable remains, the whole
-            // field becomes null rather than an empty set, so the comparison below sees null.
+            // Drops undefined values from each list, as setAttribute does, then entries whose value
+            // list is undefined. If nothing usable remains, the whole field becomes null rather
+            // than an empty set, so the comparison below sees null.
+            original.values().forEach(values -> values.removeIf(UndefinedValuesUtils::isUndefined));
             original.values().removeIf(UndefinedValuesUtils::isUndefined);
             if (UndefinedValuesUtils.isUndefined(original)) {
                 original = null;

@@ -92,14 +92,15 @@ public class HotRodRealmEntityDelegateTest {
         attributes.put("a", values);
         attributes.put("b", Arrays.asList((String) null));
         attributes.put("c", null);
+        attributes.put("d", Arrays.asList("4", null));
         realm.setAttributes(attributes);
         values.add("3");
 
-        assertEquals(Map.of("a", List.of("1", "2")), realm.getAttributes());
-        assertEquals(3, attributes.size());
+        assertEquals(Map.of("a", List.of("1", "2"), "d", List.of("4")), realm.getAttributes());
+        assertEquals(4, attributes.size());
         assertTrue(takeUpdated());
 
-        realm.setAttributes(Map.of("a", List.of("1", "2")));
+        realm.setAttributes(Map.of("a", List.of("1", "2"), "d", List.of("4")));
         assertFalse(takeUpdated());
         realm.setAttributes(Map.of("b", List.of()));
         assertNull(realm.getHotRodEntity().attributes);
@@ -287,6 +288,11 @@ public class HotRodRealmEntityDelegateTest {
         two.setOTPPolicy(new HotRodOTPPolicyEntityDelegate(withId(new HotRodOTPPolicyEntity(), "other")));
         assertNotEquals(one, two);
         assertNotEquals(one, sampleRealm("r2"));
+
+        one = sampleRealm(null);
+        two = sampleRealm(null);
+        assertEquals(one, two);
+        assertEquals(one.hashCode(), two.hashCode());
     }
 
     @Test
@@ -303,6 +309,11 @@ public class HotRodRealmEntityDelegateTest {
         assertFalse(HotRodRealmEntityDelegate.entityEquals(one, two));
         assertFalse(HotRodRealmEntityDelegate.entityEquals(one, "r1"));
         assertFalse(HotRodRealmEntityDelegate.entityEquals(null, null));
+
+        one = sampleRealm(null).getHotRodEntity();
+        two = sampleRealm(null).getHotRodEntity();
+        assertTrue(HotRodRealmEntityDelegate.entityEquals(one, two));
+        assertEquals(HotRodRealmEntityDelegate.entityHashCode(one), HotRodRealmEntityDelegate.entityHashCode(two));
     }
 
     @Test
