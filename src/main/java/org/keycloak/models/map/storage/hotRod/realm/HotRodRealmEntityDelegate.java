@@ -318,121 +318,121 @@ public class HotRodRealmEntityDelegate extends HotRodRealmEntity.AbstractHotRodR
      * Setting the same value, including null over null, leaves updated untouched.
      */
     public void setAccessCodeLifespan(Integer original) {
-        final Integer entityFieldValue = (original == null) ? null : original;
+        final Integer entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.accessCodeLifespan, entityFieldValue);
         this.hotRodEntity.accessCodeLifespan = entityFieldValue;
     }
 
     public Integer getAccessCodeLifespan() {
-        return (this.hotRodEntity.accessCodeLifespan == null) ? null : this.hotRodEntity.accessCodeLifespan;
+        return this.hotRodEntity.accessCodeLifespan;
     }
 
     public Integer getAccessCodeLifespanLogin() {
-        return (this.hotRodEntity.accessCodeLifespanLogin == null) ? null : this.hotRodEntity.accessCodeLifespanLogin;
+        return this.hotRodEntity.accessCodeLifespanLogin;
     }
 
     public void setAccessCodeLifespanLogin(Integer original) {
-        final Integer entityFieldValue = (original == null) ? null : original;
+        final Integer entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.accessCodeLifespanLogin, entityFieldValue);
         this.hotRodEntity.accessCodeLifespanLogin = entityFieldValue;
     }
 
     public Integer getAccessCodeLifespanUserAction() {
-        return (this.hotRodEntity.accessCodeLifespanUserAction == null) ? null : this.hotRodEntity.accessCodeLifespanUserAction;
+        return this.hotRodEntity.accessCodeLifespanUserAction;
     }
 
     public void setAccessCodeLifespanUserAction(Integer original) {
-        final Integer entityFieldValue = (original == null) ? null : original;
+        final Integer entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.accessCodeLifespanUserAction, entityFieldValue);
         this.hotRodEntity.accessCodeLifespanUserAction = entityFieldValue;
     }
 
     public void setAccessTokenLifespan(Integer original) {
-        final Integer entityFieldValue = (original == null) ? null : original;
+        final Integer entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.accessTokenLifespan, entityFieldValue);
         this.hotRodEntity.accessTokenLifespan = entityFieldValue;
     }
 
     public Integer getAccessTokenLifespan() {
-        return (this.hotRodEntity.accessTokenLifespan == null) ? null : this.hotRodEntity.accessTokenLifespan;
+        return this.hotRodEntity.accessTokenLifespan;
     }
 
     public Integer getAccessTokenLifespanForImplicitFlow() {
-        return (this.hotRodEntity.accessTokenLifespanForImplicitFlow == null) ? null : this.hotRodEntity.accessTokenLifespanForImplicitFlow;
+        return this.hotRodEntity.accessTokenLifespanForImplicitFlow;
     }
 
     public void setAccessTokenLifespanForImplicitFlow(Integer original) {
-        final Integer entityFieldValue = (original == null) ? null : original;
+        final Integer entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.accessTokenLifespanForImplicitFlow, entityFieldValue);
         this.hotRodEntity.accessTokenLifespanForImplicitFlow = entityFieldValue;
     }
 
     public void setAccountTheme(String original) {
-        final String entityFieldValue = (original == null) ? null : original;
+        final String entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.accountTheme, entityFieldValue);
         this.hotRodEntity.accountTheme = entityFieldValue;
     }
 
     public String getAccountTheme() {
-        return (this.hotRodEntity.accountTheme == null) ? null : this.hotRodEntity.accountTheme;
+        return this.hotRodEntity.accountTheme;
     }
 
     public Integer getActionTokenGeneratedByAdminLifespan() {
-        return (this.hotRodEntity.actionTokenGeneratedByAdminLifespan == null) ? null : this.hotRodEntity.actionTokenGeneratedByAdminLifespan;
+        return this.hotRodEntity.actionTokenGeneratedByAdminLifespan;
     }
 
     public void setActionTokenGeneratedByAdminLifespan(Integer original) {
-        final Integer entityFieldValue = (original == null) ? null : original;
+        final Integer entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.actionTokenGeneratedByAdminLifespan, entityFieldValue);
         this.hotRodEntity.actionTokenGeneratedByAdminLifespan = entityFieldValue;
     }
 
     public void setAdminEventsDetailsEnabled(Boolean original) {
-        final Boolean entityFieldValue = (original == null) ? null : original;
+        final Boolean entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.adminEventsDetailsEnabled, entityFieldValue);
         this.hotRodEntity.adminEventsDetailsEnabled = entityFieldValue;
     }
 
     public Boolean isAdminEventsDetailsEnabled() {
-        return (this.hotRodEntity.adminEventsDetailsEnabled == null) ? null : this.hotRodEntity.adminEventsDetailsEnabled;
+        return this.hotRodEntity.adminEventsDetailsEnabled;
     }
 
     public void setAdminEventsEnabled(Boolean original) {
-        final Boolean entityFieldValue = (original == null) ? null : original;
+        final Boolean entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.adminEventsEnabled, entityFieldValue);
         this.hotRodEntity.adminEventsEnabled = entityFieldValue;
     }
 
     public Boolean isAdminEventsEnabled() {
-        return (this.hotRodEntity.adminEventsEnabled == null) ? null : this.hotRodEntity.adminEventsEnabled;
+        return this.hotRodEntity.adminEventsEnabled;
     }
 
     public String getAdminTheme() {
-        return (this.hotRodEntity.adminTheme == null) ? null : this.hotRodEntity.adminTheme;
+        return this.hotRodEntity.adminTheme;
     }
 
     public void setAdminTheme(String original) {
-        final String entityFieldValue = (original == null) ? null : original;
+        final String entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.adminTheme, entityFieldValue);
         this.hotRodEntity.adminTheme = entityFieldValue;
     }
 
     public Boolean isAllowUserManagedAccess() {
-        return (this.hotRodEntity.allowUserManagedAccess == null) ? null : this.hotRodEntity.allowUserManagedAccess;
+        return this.hotRodEntity.allowUserManagedAccess;
     }
 
     public void setAllowUserManagedAccess(Boolean original) {
-        final Boolean entityFieldValue = (original == null) ? null : original;
+        final Boolean entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.allowUserManagedAccess, entityFieldValue);
         this.hotRodEntity.allowUserManagedAccess = entityFieldValue;
@@ -638,11 +638,11 @@ public class HotRodRealmEntityDelegate extends HotRodRealmEntity.AbstractHotRodR
     }
 
     public String getBrowserFlow() {
-        return (this.hotRodEntity.browserFlow == null) ? null : this.hotRodEntity.browserFlow;
+        return this.hotRodEntity.browserFlow;
     }
 
     public void setBrowserFlow(String original) {
-        final String entityFieldValue = (original == null) ? null : original;
+        final String entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.browserFlow, entityFieldValue);
         this.hotRodEntity.browserFlow = entityFieldValue;
@@ -691,14 +691,14 @@ public class HotRodRealmEntityDelegate extends HotRodRealmEntity.AbstractHotRodR
     }
 
     public void setClientAuthenticationFlow(String original) {
-        final String entityFieldValue = (original == null) ? null : original;
+        final String entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.clientAuthenticationFlow, entityFieldValue);
         this.hotRodEntity.clientAuthenticationFlow = entityFieldValue;
     }
 
     public String getClientAuthenticationFlow() {
-        return (this.hotRodEntity.clientAuthenticationFlow == null) ? null : this.hotRodEntity.clientAuthenticationFlow;
+        return this.hotRodEntity.clientAuthenticationFlow;
     }
 
     public Optional<MapClientInitialAccessEntity> getClientInitialAccess(String id) {
@@ -745,44 +745,44 @@ public class HotRodRealmEntityDelegate extends HotRodRealmEntity.AbstractHotRodR
     }
 
     public Integer getClientOfflineSessionIdleTimeout() {
-        return (this.hotRodEntity.clientOfflineSessionIdleTimeout == null) ? null : this.hotRodEntity.clientOfflineSessionIdleTimeout;
+        return this.hotRodEntity.clientOfflineSessionIdleTimeout;
     }
 
     public void setClientOfflineSessionIdleTimeout(Integer original) {
-        final Integer entityFieldValue = (original == null) ? null : original;
+        final Integer entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.clientOfflineSessionIdleTimeout, entityFieldValue);
         this.hotRodEntity.clientOfflineSessionIdleTimeout = entityFieldValue;
     }
 
     public void setClientOfflineSessionMaxLifespan(Integer original) {
-        final Integer entityFieldValue = (original == null) ? null : original;
+        final Integer entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.clientOfflineSessionMaxLifespan, entityFieldValue);
         this.hotRodEntity.clientOfflineSessionMaxLifespan = entityFieldValue;
     }
 
     public Integer getClientOfflineSessionMaxLifespan() {
-        return (this.hotRodEntity.clientOfflineSessionMaxLifespan == null) ? null : this.hotRodEntity.clientOfflineSessionMaxLifespan;
+        return this.hotRodEntity.clientOfflineSessionMaxLifespan;
     }
 
     public Integer getClientSessionIdleTimeout() {
-        return (this.hotRodEntity.clientSessionIdleTimeout == null) ? null : this.hotRodEntity.clientSessionIdleTimeout;
+        return this.hotRodEntity.clientSessionIdleTimeout;
     }
 
     public void setClientSessionIdleTimeout(Integer original) {
-        final Integer entityFieldValue = (original == null) ? null : original;
+        final Integer entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.clientSessionIdleTimeout, entityFieldValue);
         this.hotRodEntity.clientSessionIdleTimeout = entityFieldValue;
     }
 
     public Integer getClientSessionMaxLifespan() {
-        return (this.hotRodEntity.clientSessionMaxLifespan == null) ? null : this.hotRodEntity.clientSessionMaxLifespan;
+        return this.hotRodEntity.clientSessionMaxLifespan;
     }
 
     public void setClientSessionMaxLifespan(Integer original) {
-        final Integer entityFieldValue = (original == null) ? null : original;
+        final Integer entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.clientSessionMaxLifespan, entityFieldValue);
         this.hotRodEntity.clientSessionMaxLifespan = entityFieldValue;
@@ -847,7 +847,7 @@ public class HotRodRealmEntityDelegate extends HotRodRealmEntity.AbstractHotRodR
      * Returns the stored set itself, so changes made through it bypass the updated flag.
      */
     public Set<String> getDefaultClientScopeIds() {
-        return (this.hotRodEntity.defaultClientScopeIds == null) ? null : this.hotRodEntity.defaultClientScopeIds;
+        return this.hotRodEntity.defaultClientScopeIds;
     }
 
     /**
@@ -895,114 +895,114 @@ public class HotRodRealmEntityDelegate extends HotRodRealmEntity.AbstractHotRodR
      * Returns the live stored set; direct edits do not mark the entity updated.
      */
     public Set<String> getDefaultGroupIds() {
-        return (this.hotRodEntity.defaultGroupIds == null) ? null : this.hotRodEntity.defaultGroupIds;
+        return this.hotRodEntity.defaultGroupIds;
     }
 
     public void setDefaultLocale(String original) {
-        final String entityFieldValue = (original == null) ? null : original;
+        final String entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.defaultLocale, entityFieldValue);
         this.hotRodEntity.defaultLocale = entityFieldValue;
     }
 
     public String getDefaultLocale() {
-        return (this.hotRodEntity.defaultLocale == null) ? null : this.hotRodEntity.defaultLocale;
+        return this.hotRodEntity.defaultLocale;
     }
 
     public String getDefaultRoleId() {
-        return (this.hotRodEntity.defaultRoleId == null) ? null : this.hotRodEntity.defaultRoleId;
+        return this.hotRodEntity.defaultRoleId;
     }
 
     public void setDefaultRoleId(String original) {
-        final String entityFieldValue = (original == null) ? null : original;
+        final String entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.defaultRoleId, entityFieldValue);
         this.hotRodEntity.defaultRoleId = entityFieldValue;
     }
 
     public String getDirectGrantFlow() {
-        return (this.hotRodEntity.directGrantFlow == null) ? null : this.hotRodEntity.directGrantFlow;
+        return this.hotRodEntity.directGrantFlow;
     }
 
     public void setDirectGrantFlow(String original) {
-        final String entityFieldValue = (original == null) ? null : original;
+        final String entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.directGrantFlow, entityFieldValue);
         this.hotRodEntity.directGrantFlow = entityFieldValue;
     }
 
     public String getDisplayName() {
-        return (this.hotRodEntity.displayName == null) ? null : this.hotRodEntity.displayName;
+        return this.hotRodEntity.displayName;
     }
 
     public void setDisplayName(String original) {
-        final String entityFieldValue = (original == null) ? null : original;
+        final String entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.displayName, entityFieldValue);
         this.hotRodEntity.displayName = entityFieldValue;
     }
 
     public void setDisplayNameHtml(String original) {
-        final String entityFieldValue = (original == null) ? null : original;
+        final String entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.displayNameHtml, entityFieldValue);
         this.hotRodEntity.displayNameHtml = entityFieldValue;
     }
 
     public String getDisplayNameHtml() {
-        return (this.hotRodEntity.displayNameHtml == null) ? null : this.hotRodEntity.displayNameHtml;
+        return this.hotRodEntity.displayNameHtml;
     }
 
     public String getDockerAuthenticationFlow() {
-        return (this.hotRodEntity.dockerAuthenticationFlow == null) ? null : this.hotRodEntity.dockerAuthenticationFlow;
+        return this.hotRodEntity.dockerAuthenticationFlow;
     }
 
     public void setDockerAuthenticationFlow(String original) {
-        final String entityFieldValue = (original == null) ? null : original;
+        final String entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.dockerAuthenticationFlow, entityFieldValue);
         this.hotRodEntity.dockerAuthenticationFlow = entityFieldValue;
     }
 
     public void setDuplicateEmailsAllowed(Boolean original) {
-        final Boolean entityFieldValue = (original == null) ? null : original;
+        final Boolean entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.duplicateEmailsAllowed, entityFieldValue);
         this.hotRodEntity.duplicateEmailsAllowed = entityFieldValue;
     }
 
     public Boolean isDuplicateEmailsAllowed() {
-        return (this.hotRodEntity.duplicateEmailsAllowed == null) ? null : this.hotRodEntity.duplicateEmailsAllowed;
+        return this.hotRodEntity.duplicateEmailsAllowed;
     }
 
     public void setEditUsernameAllowed(Boolean original) {
-        final Boolean entityFieldValue = (original == null) ? null : original;
+        final Boolean entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.editUsernameAllowed, entityFieldValue);
         this.hotRodEntity.editUsernameAllowed = entityFieldValue;
     }
 
     public Boolean isEditUsernameAllowed() {
-        return (this.hotRodEntity.editUsernameAllowed == null) ? null : this.hotRodEntity.editUsernameAllowed;
+        return this.hotRodEntity.editUsernameAllowed;
     }
 
     public void setEmailTheme(String original) {
-        final String entityFieldValue = (original == null) ? null : original;
+        final String entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.emailTheme, entityFieldValue);
         this.hotRodEntity.emailTheme = entityFieldValue;
     }
 
     public String getEmailTheme() {
-        return (this.hotRodEntity.emailTheme == null) ? null : this.hotRodEntity.emailTheme;
+        return this.hotRodEntity.emailTheme;
     }
 
     public Boolean isEnabled() {
-        return (this.hotRodEntity.enabled == null) ? null : this.hotRodEntity.enabled;
+        return this.hotRodEntity.enabled;
     }
 
     public void setEnabled(Boolean original) {
-        final Boolean entityFieldValue = (original == null) ? null : original;
+        final Boolean entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.enabled, entityFieldValue);
         this.hotRodEntity.enabled = entityFieldValue;
@@ -1012,7 +1012,7 @@ public class HotRodRealmEntityDelegate extends HotRodRealmEntity.AbstractHotRodR
      * Returns the live stored set, not a copy.
      */
     public Set<String> getEnabledEventTypes() {
-        return (this.hotRodEntity.enabledEventTypes == null) ? null : this.hotRodEntity.enabledEventTypes;
+        return this.hotRodEntity.enabledEventTypes;
     }
 
     /**
@@ -1027,32 +1027,32 @@ public class HotRodRealmEntityDelegate extends HotRodRealmEntity.AbstractHotRodR
                 original = null;
             }
         }
-        final Set<String> entityFieldValue = (original == null) ? null : original;
+        final Set<String> entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.enabledEventTypes, entityFieldValue);
         this.hotRodEntity.enabledEventTypes = entityFieldValue;
     }
 
     public Boolean isEventsEnabled() {
-        return (this.hotRodEntity.eventsEnabled == null) ? null : this.hotRodEntity.eventsEnabled;
+        return this.hotRodEntity.eventsEnabled;
     }
 
     public void setEventsEnabled(Boolean original) {
-        final Boolean entityFieldValue = (original == null) ? null : original;
+        final Boolean entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.eventsEnabled, entityFieldValue);
         this.hotRodEntity.eventsEnabled = entityFieldValue;
     }
 
     public void setEventsExpiration(Long original) {
-        final Long entityFieldValue = (original == null) ? null : original;
+        final Long entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.eventsExpiration, entityFieldValue);
         this.hotRodEntity.eventsExpiration = entityFieldValue;
     }
 
     public Long getEventsExpiration() {
-        return (this.hotRodEntity.eventsExpiration == null) ? null : this.hotRodEntity.eventsExpiration;
+        return this.hotRodEntity.eventsExpiration;
     }
 
     /**
@@ -1067,14 +1067,14 @@ public class HotRodRealmEntityDelegate extends HotRodRealmEntity.AbstractHotRodR
                 original = null;
             }
         }
-        final Set<String> entityFieldValue = (original == null) ? null : original;
+        final Set<String> entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.eventsListeners, entityFieldValue);
         this.hotRodEntity.eventsListeners = entityFieldValue;
     }
 
     public Set<String> getEventsListeners() {
-        return (this.hotRodEntity.eventsListeners == null) ? null : this.hotRodEntity.eventsListeners;
+        return this.hotRodEntity.eventsListeners;
     }
 
     @Override
@@ -1146,11 +1146,11 @@ public class HotRodRealmEntityDelegate extends HotRodRealmEntity.AbstractHotRodR
     }
 
     public Boolean isInternationalizationEnabled() {
-        return (this.hotRodEntity.internationalizationEnabled == null) ? null : this.hotRodEntity.internationalizationEnabled;
+        return this.hotRodEntity.internationalizationEnabled;
     }
 
     public void setInternationalizationEnabled(Boolean original) {
-        final Boolean entityFieldValue = (original == null) ? null : original;
+        final Boolean entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.internationalizationEnabled, entityFieldValue);
         this.hotRodEntity.internationalizationEnabled = entityFieldValue;
@@ -1199,58 +1199,58 @@ public class HotRodRealmEntityDelegate extends HotRodRealmEntity.AbstractHotRodR
     }
 
     public String getLoginTheme() {
-        return (this.hotRodEntity.loginTheme == null) ? null : this.hotRodEntity.loginTheme;
+        return this.hotRodEntity.loginTheme;
     }
 
     public void setLoginTheme(String original) {
-        final String entityFieldValue = (original == null) ? null : original;
+        final String entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.loginTheme, entityFieldValue);
         this.hotRodEntity.loginTheme = entityFieldValue;
     }
 
     public void setLoginWithEmailAllowed(Boolean original) {
-        final Boolean entityFieldValue = (original == null) ? null : original;
+        final Boolean entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.loginWithEmailAllowed, entityFieldValue);
         this.hotRodEntity.loginWithEmailAllowed = entityFieldValue;
     }
 
     public Boolean isLoginWithEmailAllowed() {
-        return (this.hotRodEntity.loginWithEmailAllowed == null) ? null : this.hotRodEntity.loginWithEmailAllowed;
+        return this.hotRodEntity.loginWithEmailAllowed;
     }
 
     public String getMasterAdminClient() {
-        return (this.hotRodEntity.masterAdminClient == null) ? null : this.hotRodEntity.masterAdminClient;
+        return this.hotRodEntity.masterAdminClient;
     }
 
     public void setMasterAdminClient(String original) {
-        final String entityFieldValue = (original == null) ? null : original;
+        final String entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.masterAdminClient, entityFieldValue);
         this.hotRodEntity.masterAdminClient = entityFieldValue;
     }
 
     public String getName() {
-        return (this.hotRodEntity.name == null) ? null : this.hotRodEntity.name;
+        return this.hotRodEntity.name;
     }
 
     public void setName(String original) {
-        final String entityFieldValue = (original == null) ? null : original;
+        final String entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.name, entityFieldValue);
         this.hotRodEntity.name = entityFieldValue;
     }
 
     public void setNotBefore(Long original) {
-        final Long entityFieldValue = (original == null) ? null : original;
+        final Long entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.notBefore, entityFieldValue);
         this.hotRodEntity.notBefore = entityFieldValue;
     }
 
     public Long getNotBefore() {
-        return (this.hotRodEntity.notBefore == null) ? null : this.hotRodEntity.notBefore;
+        return this.hotRodEntity.notBefore;
     }
 
     /**
@@ -1272,33 +1272,33 @@ public class HotRodRealmEntityDelegate extends HotRodRealmEntity.AbstractHotRodR
     }
 
     public Integer getOfflineSessionIdleTimeout() {
-        return (this.hotRodEntity.offlineSessionIdleTimeout == null) ? null : this.hotRodEntity.offlineSessionIdleTimeout;
+        return this.hotRodEntity.offlineSessionIdleTimeout;
     }
 
     public void setOfflineSessionIdleTimeout(Integer original) {
-        final Integer entityFieldValue = (original == null) ? null : original;
+        final Integer entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.offlineSessionIdleTimeout, entityFieldValue);
         this.hotRodEntity.offlineSessionIdleTimeout = entityFieldValue;
     }
 
     public void setOfflineSessionMaxLifespan(Integer original) {
-        final Integer entityFieldValue = (original == null) ? null : original;
+        final Integer entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.offlineSessionMaxLifespan, entityFieldValue);
         this.hotRodEntity.offlineSessionMaxLifespan = entityFieldValue;
     }
 
     public Integer getOfflineSessionMaxLifespan() {
-        return (this.hotRodEntity.offlineSessionMaxLifespan == null) ? null : this.hotRodEntity.offlineSessionMaxLifespan;
+        return this.hotRodEntity.offlineSessionMaxLifespan;
     }
 
     public Boolean isOfflineSessionMaxLifespanEnabled() {
-        return (this.hotRodEntity.offlineSessionMaxLifespanEnabled == null) ? null : this.hotRodEntity.offlineSessionMaxLifespanEnabled;
+        return this.hotRodEntity.offlineSessionMaxLifespanEnabled;
     }
 
     public void setOfflineSessionMaxLifespanEnabled(Boolean original) {
-        final Boolean entityFieldValue = (original == null) ? null : original;
+        final Boolean entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.offlineSessionMaxLifespanEnabled, entityFieldValue);
         this.hotRodEntity.offlineSessionMaxLifespanEnabled = entityFieldValue;
@@ -1323,7 +1323,7 @@ public class HotRodRealmEntityDelegate extends HotRodRealmEntity.AbstractHotRodR
      * Returns the live stored set.
      */
     public Set<String> getOptionalClientScopeIds() {
-        return (this.hotRodEntity.optionalClientScopeIds == null) ? null : this.hotRodEntity.optionalClientScopeIds;
+        return this.hotRodEntity.optionalClientScopeIds;
     }
 
     /**
@@ -1342,66 +1342,66 @@ public class HotRodRealmEntityDelegate extends HotRodRealmEntity.AbstractHotRodR
     }
 
     public String getPasswordPolicy() {
-        return (this.hotRodEntity.passwordPolicy == null) ? null : this.hotRodEntity.passwordPolicy;
+        return this.hotRodEntity.passwordPolicy;
     }
 
     public void setPasswordPolicy(String original) {
-        final String entityFieldValue = (original == null) ? null : original;
+        final String entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.passwordPolicy, entityFieldValue);
         this.hotRodEntity.passwordPolicy = entityFieldValue;
     }
 
     public void setRefreshTokenMaxReuse(Integer original) {
-        final Integer entityFieldValue = (original == null) ? null : original;
+        final Integer entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.refreshTokenMaxReuse, entityFieldValue);
         this.hotRodEntity.refreshTokenMaxReuse = entityFieldValue;
     }
 
     public Integer getRefreshTokenMaxReuse() {
-        return (this.hotRodEntity.refreshTokenMaxReuse == null) ? null : this.hotRodEntity.refreshTokenMaxReuse;
+        return this.hotRodEntity.refreshTokenMaxReuse;
     }
 
     public void setRegistrationAllowed(Boolean original) {
-        final Boolean entityFieldValue = (original == null) ? null : original;
+        final Boolean entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.registrationAllowed, entityFieldValue);
         this.hotRodEntity.registrationAllowed = entityFieldValue;
     }
 
     public Boolean isRegistrationAllowed() {
-        return (this.hotRodEntity.registrationAllowed == null) ? null : this.hotRodEntity.registrationAllowed;
+        return this.hotRodEntity.registrationAllowed;
     }
 
     public void setRegistrationEmailAsUsername(Boolean original) {
-        final Boolean entityFieldValue = (original == null) ? null : original;
+        final Boolean entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.registrationEmailAsUsername, entityFieldValue);
         this.hotRodEntity.registrationEmailAsUsername = entityFieldValue;
     }
 
     public Boolean isRegistrationEmailAsUsername() {
-        return (this.hotRodEntity.registrationEmailAsUsername == null) ? null : this.hotRodEntity.registrationEmailAsUsername;
+        return this.hotRodEntity.registrationEmailAsUsername;
     }
 
     public String getRegistrationFlow() {
-        return (this.hotRodEntity.registrationFlow == null) ? null : this.hotRodEntity.registrationFlow;
+        return this.hotRodEntity.registrationFlow;
     }
 
     public void setRegistrationFlow(String original) {
-        final String entityFieldValue = (original == null) ? null : original;
+        final String entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.registrationFlow, entityFieldValue);
         this.hotRodEntity.registrationFlow = entityFieldValue;
     }
 
     public Boolean isRememberMe() {
-        return (this.hotRodEntity.rememberMe == null) ? null : this.hotRodEntity.rememberMe;
+        return this.hotRodEntity.rememberMe;
     }
 
     public void setRememberMe(Boolean original) {
-        final Boolean entityFieldValue = (original == null) ? null : original;
+        final Boolean entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.rememberMe, entityFieldValue);
         this.hotRodEntity.rememberMe = entityFieldValue;
@@ -1466,36 +1466,36 @@ public class HotRodRealmEntityDelegate extends HotRodRealmEntity.AbstractHotRodR
     }
 
     public String getResetCredentialsFlow() {
-        return (this.hotRodEntity.resetCredentialsFlow == null) ? null : this.hotRodEntity.resetCredentialsFlow;
+        return this.hotRodEntity.resetCredentialsFlow;
     }
 
     public void setResetCredentialsFlow(String original) {
-        final String entityFieldValue = (original == null) ? null : original;
+        final String entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.resetCredentialsFlow, entityFieldValue);
         this.hotRodEntity.resetCredentialsFlow = entityFieldValue;
     }
 
     public Boolean isResetPasswordAllowed() {
-        return (this.hotRodEntity.resetPasswordAllowed == null) ? null : this.hotRodEntity.resetPasswordAllowed;
+        return this.hotRodEntity.resetPasswordAllowed;
     }
 
     public void setResetPasswordAllowed(Boolean original) {
-        final Boolean entityFieldValue = (original == null) ? null : original;
+        final Boolean entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.resetPasswordAllowed, entityFieldValue);
         this.hotRodEntity.resetPasswordAllowed = entityFieldValue;
     }
 
     public void setRevokeRefreshToken(Boolean original) {
-        final Boolean entityFieldValue = (original == null) ? null : original;
+        final Boolean entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.revokeRefreshToken, entityFieldValue);
         this.hotRodEntity.revokeRefreshToken = entityFieldValue;
     }
 
     public Boolean isRevokeRefreshToken() {
-        return (this.hotRodEntity.revokeRefreshToken == null) ? null : this.hotRodEntity.revokeRefreshToken;
+        return this.hotRodEntity.revokeRefreshToken;
     }
 
     /**
@@ -1521,58 +1521,58 @@ public class HotRodRealmEntityDelegate extends HotRodRealmEntity.AbstractHotRodR
     }
 
     public void setSslRequired(String original) {
-        final String entityFieldValue = (original == null) ? null : original;
+        final String entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.sslRequired, entityFieldValue);
         this.hotRodEntity.sslRequired = entityFieldValue;
     }
 
     public String getSslRequired() {
-        return (this.hotRodEntity.sslRequired == null) ? null : this.hotRodEntity.sslRequired;
+        return this.hotRodEntity.sslRequired;
     }
 
     public Integer getSsoSessionIdleTimeout() {
-        return (this.hotRodEntity.ssoSessionIdleTimeout == null) ? null : this.hotRodEntity.ssoSessionIdleTimeout;
+        return this.hotRodEntity.ssoSessionIdleTimeout;
     }
 
     public void setSsoSessionIdleTimeout(Integer original) {
-        final Integer entityFieldValue = (original == null) ? null : original;
+        final Integer entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.ssoSessionIdleTimeout, entityFieldValue);
         this.hotRodEntity.ssoSessionIdleTimeout = entityFieldValue;
     }
 
     public Integer getSsoSessionIdleTimeoutRememberMe() {
-        return (this.hotRodEntity.ssoSessionIdleTimeoutRememberMe == null) ? null : this.hotRodEntity.ssoSessionIdleTimeoutRememberMe;
+        return this.hotRodEntity.ssoSessionIdleTimeoutRememberMe;
     }
 
     public void setSsoSessionIdleTimeoutRememberMe(Integer original) {
-        final Integer entityFieldValue = (original == null) ? null : original;
+        final Integer entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.ssoSessionIdleTimeoutRememberMe, entityFieldValue);
         this.hotRodEntity.ssoSessionIdleTimeoutRememberMe = entityFieldValue;
     }
 
     public void setSsoSessionMaxLifespan(Integer original) {
-        final Integer entityFieldValue = (original == null) ? null : original;
+        final Integer entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.ssoSessionMaxLifespan, entityFieldValue);
         this.hotRodEntity.ssoSessionMaxLifespan = entityFieldValue;
     }
 
     public Integer getSsoSessionMaxLifespan() {
-        return (this.hotRodEntity.ssoSessionMaxLifespan == null) ? null : this.hotRodEntity.ssoSessionMaxLifespan;
+        return this.hotRodEntity.ssoSessionMaxLifespan;
     }
 
     public void setSsoSessionMaxLifespanRememberMe(Integer original) {
-        final Integer entityFieldValue = (original == null) ? null : original;
+        final Integer entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.ssoSessionMaxLifespanRememberMe, entityFieldValue);
         this.hotRodEntity.ssoSessionMaxLifespanRememberMe = entityFieldValue;
     }
 
     public Integer getSsoSessionMaxLifespanRememberMe() {
-        return (this.hotRodEntity.ssoSessionMaxLifespanRememberMe == null) ? null : this.hotRodEntity.ssoSessionMaxLifespanRememberMe;
+        return this.hotRodEntity.ssoSessionMaxLifespanRememberMe;
     }
 
     /**
@@ -1587,7 +1587,7 @@ public class HotRodRealmEntityDelegate extends HotRodRealmEntity.AbstractHotRodR
                 original = null;
             }
         }
-        final Set<String> entityFieldValue = (original == null) ? null : original;
+        final Set<String> entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.supportedLocales, entityFieldValue);
         this.hotRodEntity.supportedLocales = entityFieldValue;
@@ -1597,18 +1597,18 @@ public class HotRodRealmEntityDelegate extends HotRodRealmEntity.AbstractHotRodR
      * Returns the live stored set.
      */
     public Set<String> getSupportedLocales() {
-        return (this.hotRodEntity.supportedLocales == null) ? null : this.hotRodEntity.supportedLocales;
+        return this.hotRodEntity.supportedLocales;
     }
 
     public void setVerifyEmail(Boolean original) {
-        final Boolean entityFieldValue = (original == null) ? null : original;
+        final Boolean entityFieldValue = original;
 
         this.hotRodEntity.updated |= ! Objects.equals(this.hotRodEntity.verifyEmail, entityFieldValue);
         this.hotRodEntity.verifyEmail = entityFieldValue;
     }
 
     public Boolean isVerifyEmail() {
-        return (this.hotRodEntity.verifyEmail == null) ? null : this.hotRodEntity.verifyEmail;
+        return this.hotRodEntity.verifyEmail;
     }
 
     @Override
