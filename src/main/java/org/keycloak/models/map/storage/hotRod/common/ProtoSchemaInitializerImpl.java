@@ -9,7 +9,7 @@ import org.infinispan.protostream.impl.ResourceUtils;
  * protostream SerializationContext. The schema text is read from the classpath resource
  * "/proto/KeycloakHotRodMapStorage.proto", resolved against this class.
  */
-public class ProtoSchemaInitializerImpl implements org.keycloak.models.map.storage.hotRod.common.ProtoSchemaInitializer {
+public class ProtoSchemaInitializerImpl implements ProtoSchemaInitializer {
 
    @Override
    public String getProtoFileName() {
